@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
  * Tests of AbstractClient.
  */
 public class AbstractClientTest {
+    /** A test client. */
     static class Player extends AbstractClient<Player> {
         int sum;
     }
